@@ -1,0 +1,9 @@
+package net.mcreator.jec.fluid.types;
+
+import net.minecraftforge.fluids.*;
+
+public class ChromiumliquidFluidType extends FluidType {
+	public ChromiumliquidFluidType() {
+		super(FluidType.Properties.create().density(3000).viscosity(3000));
+	}
+}

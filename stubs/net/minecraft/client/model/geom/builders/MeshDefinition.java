@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's MeshDefinition
+package net.minecraft.client.model.geom.builders;
+
+public class MeshDefinition {
+	public PartDefinition m_171576_() { return new PartDefinition(); }
+}

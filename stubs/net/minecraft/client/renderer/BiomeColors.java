@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's BiomeColors: every position of this host's levels lies in plains (temperature 0.8, downfall 0.4)
+package net.minecraft.client.renderer;
+
+import net.minecraft.core.*;
+import net.minecraft.world.level.*;
+
+public class BiomeColors {
+	public static int m_108793_(BlockAndTintGetter level, BlockPos pos) { return GrassColor.m_46415_(0.8, 0.4); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's ParticleTypes
+package net.minecraft.core.particles;
+
+public class ParticleTypes {
+	public static final ParticleOptions f_123785_ = new ParticleOptions() {};
+}

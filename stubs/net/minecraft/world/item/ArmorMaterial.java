@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's ArmorMaterial
+package net.minecraft.world.item;
+
+import net.minecraft.world.item.crafting.*;
+
+public interface ArmorMaterial {
+	Ingredient m_6230_();
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's GrassColor: a colour mixed from temperature and downfall, in place of the colour map
+package net.minecraft.world.level;
+
+public class GrassColor {
+	public static int m_46415_(double temperature, double downfall) { return 0xFF000000 | (int) (temperature * 255) << 16 | (int) (downfall * temperature * 255) << 8; }
+}

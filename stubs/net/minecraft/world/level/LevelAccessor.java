@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's LevelAccessor
+package net.minecraft.world.level;
+
+import net.minecraft.core.particles.*;
+import net.minecraft.world.level.storage.*;
+
+public interface LevelAccessor extends BlockAndTintGetter {
+	void m_7106_(ParticleOptions particle, double x, double y, double z, double dx, double dy, double dz);
+	long m_8044_();
+	LevelData m_6106_();
+	boolean m_5776_();
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's TrapDoorBlock
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.level.block.state.properties.*;
+
+public class TrapDoorBlock extends Block {
+	public TrapDoorBlock(BlockBehaviour.Properties properties, BlockSetType type) { super(properties); }
+}

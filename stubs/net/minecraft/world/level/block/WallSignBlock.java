@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's WallSignBlock
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.level.block.state.properties.*;
+
+public class WallSignBlock extends Block {
+	public WallSignBlock(BlockBehaviour.Properties properties, WoodType type) { super(properties); }
+}

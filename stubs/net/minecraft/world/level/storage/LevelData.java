@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's LevelData
+package net.minecraft.world.level.storage;
+
+import net.minecraft.world.level.*;
+
+public interface LevelData {
+	GameRules m_5470_();
+}

@@ -1,0 +1,4 @@
+// Stand-in for Forge's ITeleporter
+package net.minecraftforge.common.util;
+
+public interface ITeleporter {}

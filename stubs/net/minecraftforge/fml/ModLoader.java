@@ -1,13 +1,12 @@
-// Stand-in for Forge's mod loader, the host's part: it finds the @Mod class and the @Mod.EventBusSubscriber classes
-// beside META-INF/mods.toml, constructs the mod and posts the loading events in the host's order. It runs as a client
-// with its integrated server, so subscribers of both dists load. main loads the mod and prints what it registered.
+// Stand-in for Forge's mod loader, the host's part: it finds the @Mod class and the @Mod.EventBusSubscriber classes beside
+// META-INF/mods.toml, constructs the mod and posts the loading events in order, as a client with its integrated server.
 package net.minecraftforge.fml;
 
 import java.lang.reflect.*;
 import java.nio.file.*;
 import java.util.*;
+import java.io.*;
 import java.util.regex.*;
-import java.util.stream.*;
 import net.minecraft.client.*;
 import net.minecraft.core.registries.*;
 import net.minecraft.network.chat.*;
@@ -27,27 +26,37 @@ public class ModLoader {
 	public static final List<ResourceKey<?>> REGISTRIES = List.of(ForgeRegistries.SOUND_EVENTS.getRegistryKey(), ForgeRegistries.Keys.FLUID_TYPES, ForgeRegistries.FLUIDS.getRegistryKey(),
 			ForgeRegistries.BLOCKS.getRegistryKey(), ForgeRegistries.ITEMS.getRegistryKey(), ForgeRegistries.ENTITY_TYPES.getRegistryKey(), ForgeRegistries.MENU_TYPES.getRegistryKey(), Registries.f_279569_);
 	static boolean loaded;
+
+	@SuppressWarnings({"unchecked", "rawtypes"})
 	public static synchronized void load() throws Exception {
 		if (loaded)
 			return;
 		loaded = true;
 		ClassLoader loader = ModLoader.class.getClassLoader();
 		Path root = Path.of(loader.getResource("META-INF/mods.toml").toURI()).getParent().getParent();
-		List<String> names;
-		try (Stream<Path> files = Files.walk(root)) { names = files.map(p -> root.relativize(p).toString()).filter(p -> p.endsWith(".class")).map(p -> p.replace(root.getFileSystem().getSeparator(), ".").replace(".class", "")).toList(); }
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
-		for (String name : names) {
-			Class<?> type = Class.forName(name, false, loader);
+		for (Path file : Files.walk(root).filter(p -> p.toString().endsWith(".class")).toList()) {
+			Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace(File.separatorChar, '.'), false, loader);
 			Mod mod = type.getAnnotation(Mod.class);
 			if (mod != null) {
 				type.getConstructor().newInstance();
-				String lang = new String(loader.getResourceAsStream("assets/" + mod.value() + "/lang/en_us.json").readAllBytes(), "UTF-8");
-				for (Matcher m = Pattern.compile("\"([^\"]+)\"\\s*:\\s*\"([^\"]*)\"").matcher(lang); m.find();)
-					Component.LANGUAGE.put(m.group(1), m.group(2));
+				Matcher entry = Pattern.compile("\"(.+)\": \"(.*)\"").matcher(new String(loader.getResourceAsStream("assets/" + mod.value() + "/lang/en_us.json").readAllBytes(), "UTF-8"));
+				while (entry.find())
+					Component.LANGUAGE.put(entry.group(1), entry.group(2));
 			}
 			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
-			if (subscriber != null && Arrays.asList(subscriber.value()).contains(Dist.CLIENT))
-				subscribe(Class.forName(name, true, loader), subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS);
+			if (subscriber == null || !Arrays.asList(subscriber.value()).contains(Dist.CLIENT))
+				continue;
+			Class.forName(type.getName(), true, loader);
+			for (Method method : type.getMethods())
+				if (Modifier.isStatic(method.getModifiers()) && method.isAnnotationPresent(SubscribeEvent.class))
+					(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).addListener((Class) method.getParameterTypes()[0], event -> {
+						try {
+							method.invoke(null, event);
+						} catch (ReflectiveOperationException e) {
+							throw new RuntimeException(e);
+						}
+					});
 		}
 		for (ResourceKey<?> key : REGISTRIES)
 			modBus.post(new RegisterEvent(key));
@@ -59,16 +68,7 @@ public class ModLoader {
 		modBus.post(new EntityRenderersEvent.RegisterRenderers());
 		modBus.post(new FMLClientSetupEvent()).work.forEach(Runnable::run);
 	}
-	@SuppressWarnings({"unchecked", "rawtypes"})
-	static void subscribe(Class<?> type, IEventBus bus) {
-		for (Method method : type.getMethods()) {
-			if (Modifier.isStatic(method.getModifiers()) && method.isAnnotationPresent(SubscribeEvent.class)) {
-				bus.addListener((Class) method.getParameterTypes()[0], event -> {
-					try { method.invoke(null, event); } catch (InvocationTargetException e) { throw new RuntimeException(e.getCause()); } catch (IllegalAccessException e) { throw new RuntimeException(e); }
-				});
-			}
-		}
-	}
+
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	public static void main(String[] args) throws Exception {
 		load();

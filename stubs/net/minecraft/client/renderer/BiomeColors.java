@@ -5,5 +5,5 @@ import net.minecraft.core.*;
 import net.minecraft.world.level.*;
 
 public class BiomeColors {
-	public static int m_108793_(BlockAndTintGetter level, BlockPos pos) { return GrassColor.m_46415_(0.8, 0.4); }
+	public static int m_108793_(LevelAccessor level, BlockPos pos) { return GrassColor.m_46415_(0.8, 0.4); }
 }

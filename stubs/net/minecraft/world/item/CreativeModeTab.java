@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CreativeModeTab
+// Stand-in for Minecraft's CreativeModeTab, with Forge's tab order: builds its list from its display generator
 package net.minecraft.world.item;
 
 import java.util.*;
@@ -8,24 +8,22 @@ import net.minecraft.resources.*;
 import net.minecraft.world.level.*;
 
 public class CreativeModeTab {
-	final Builder builder;
-	CreativeModeTab(Builder builder) { this.builder = builder; }
+	Component title;
+	Supplier<ItemStack> icon;
+	DisplayItemsGenerator generator;
+	List<ResourceLocation> tabsBefore = List.of();
 	public static Builder builder() { return new Builder(); }
-	public Component getDisplayName() { return builder.title; }
-	public ItemStack getIconItem() { return builder.icon.get(); }
-	public List<ResourceLocation> getTabsBefore() { return builder.tabsBefore; }
+	public Component getDisplayName() { return title; }
+	public ItemStack getIconItem() { return icon.get(); }
+	public List<ResourceLocation> getTabsBefore() { return tabsBefore; }
 	public List<ItemStack> getDisplayItems() {
 		List<ItemStack> items = new ArrayList<>();
-		builder.generator.accept(null, item -> items.add(new ItemStack(item)));
+		generator.accept(null, item -> items.add(new ItemStack(item)));
 		return items;
 	}
 	public interface DisplayItemsGenerator { void accept(Object parameters, Output output); }
 	public interface Output { void m_246326_(ItemLike item); }
-	public static class Builder {
-		Component title;
-		Supplier<ItemStack> icon;
-		DisplayItemsGenerator generator;
-		List<ResourceLocation> tabsBefore = List.of();
+	public static class Builder extends CreativeModeTab {
 		public Builder m_257941_(Component title) {
 			this.title = title;
 			return this;
@@ -42,6 +40,6 @@ public class CreativeModeTab {
 			this.tabsBefore = List.of(tabs);
 			return this;
 		}
-		public CreativeModeTab m_257652_() { return new CreativeModeTab(this); }
+		public CreativeModeTab m_257652_() { return this; }
 	}
 }

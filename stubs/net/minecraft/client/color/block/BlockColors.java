@@ -13,7 +13,7 @@ public class BlockColors {
 		for (Block block : blocks)
 			colors.put(block, color);
 	}
-	public int getColor(BlockState state, BlockAndTintGetter level, BlockPos pos, int tintIndex) {
+	public int getColor(BlockState state, LevelAccessor level, BlockPos pos, int tintIndex) {
 		BlockColor color = colors.get(state.m_60734_());
 		return color == null ? -1 : color.m_92566_(state, level, pos, tintIndex);
 	}

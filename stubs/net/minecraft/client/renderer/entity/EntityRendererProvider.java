@@ -6,7 +6,7 @@ import net.minecraft.client.renderer.*;
 import net.minecraft.world.entity.*;
 
 public interface EntityRendererProvider<T extends Entity> {
-	EntityRenderer<T> create(Context context);
+	MobRenderer<?, ?> create(Context context);
 	class Context {
 		public ModelPart m_174023_(ModelLayerLocation layer) {
 			if (!LayerDefinitions.ROOTS.containsKey(layer))

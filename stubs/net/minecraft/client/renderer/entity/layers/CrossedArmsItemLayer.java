@@ -7,5 +7,5 @@ import net.minecraft.client.renderer.entity.*;
 import net.minecraft.world.entity.*;
 
 public class CrossedArmsItemLayer<T extends LivingEntity, M extends EntityModel<T>> extends RenderLayer<T, M> {
-	public CrossedArmsItemLayer(RenderLayerParent<T, M> parent, ItemInHandRenderer itemInHandRenderer) { super(parent); }
+	public CrossedArmsItemLayer(MobRenderer<?, M> parent, ItemInHandRenderer itemInHandRenderer) { super(parent); }
 }

@@ -2,18 +2,8 @@
 package net.minecraftforge.fluids;
 
 public class FluidType {
-	public final Properties properties;
-	public FluidType(Properties properties) { this.properties = properties; }
+	public FluidType(Properties properties) {}
 	public static class Properties {
-		public int density = 1000, viscosity = 1000;
 		public static Properties create() { return new Properties(); }
-		public Properties density(int density) {
-			this.density = density;
-			return this;
-		}
-		public Properties viscosity(int viscosity) {
-			this.viscosity = viscosity;
-			return this;
-		}
 	}
 }

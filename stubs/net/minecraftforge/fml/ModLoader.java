@@ -1,5 +1,4 @@
-// Stand-in for Forge's mod loader, the host's part: it finds the @Mod class and the @Mod.EventBusSubscriber classes beside
-// META-INF/mods.toml, constructs the mod and posts the loading events in order, as a client with its integrated server.
+// Stand-in for Forge's mod loader: finds the mod and its subscribers and posts the loading events
 package net.minecraftforge.fml;
 
 import java.lang.reflect.*;

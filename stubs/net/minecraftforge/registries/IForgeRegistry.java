@@ -1,4 +1,4 @@
-// Stand-in for Forge's IForgeRegistry (a class here, holding the registry's entries in registration order)
+// Stand-in for Forge's IForgeRegistry (a class here, holding the entries)
 package net.minecraftforge.registries;
 
 import java.util.*;

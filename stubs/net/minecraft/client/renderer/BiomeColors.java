@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BiomeColors: every position of this host's levels lies in plains (temperature 0.8, downfall 0.4)
+// Stand-in for Minecraft's BiomeColors: all of this host's world is plains
 package net.minecraft.client.renderer;
 
 import net.minecraft.core.*;

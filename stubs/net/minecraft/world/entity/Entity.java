@@ -3,25 +3,20 @@ package net.minecraft.world.entity;
 
 import net.minecraft.core.*;
 import net.minecraft.nbt.*;
-import net.minecraft.server.*;
-import net.minecraft.server.level.*;
 import net.minecraft.sounds.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.state.*;
-import net.minecraftforge.common.util.*;
 
 public class Entity {
 	final EntityType<?> type;
 	Level level;
 	double x, y, z;
-	boolean shiftKeyDown;
 	final CompoundTag persistentData = new CompoundTag();
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
 		this.level = level;
 	}
 	public Level m_9236_() { return level; }
-	public MinecraftServer m_20194_() { return level.m_7654_(); }
 	public CompoundTag getPersistentData() { return persistentData; }
 	public void m_6034_(double x, double y, double z) {
 		this.x = x;
@@ -32,12 +27,6 @@ public class Entity {
 	public double m_20186_() { return y; }
 	public double m_20189_() { return z; }
 	public BlockPos m_20183_() { return BlockPos.m_274561_(x, y, z); }
-	public boolean m_6144_() { return shiftKeyDown; }
-	public void m_20260_(boolean shiftKeyDown) { this.shiftKeyDown = shiftKeyDown; }
 	public void m_5496_(SoundEvent sound, float volume, float pitch) { level.m_5594_(null, m_20183_(), sound, SoundSource.NEUTRAL, volume, pitch); }
 	protected void m_7355_(BlockPos pos, BlockState state) {}
-	public Entity changeDimension(ServerLevel destination, ITeleporter teleporter) {
-		level = destination;
-		return this;
-	}
 }

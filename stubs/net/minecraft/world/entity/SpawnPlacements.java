@@ -8,9 +8,9 @@ import net.minecraft.world.level.*;
 
 public class SpawnPlacements {
 	public static final Map<EntityType<?>, SpawnPredicate<?>> PREDICATES = new HashMap<>();
-	@SuppressWarnings("unchecked")
-	public static <T extends Entity> boolean checkSpawnRules(EntityType<T> type, LevelAccessor level, MobSpawnType reason, BlockPos pos, RandomSource random) {
-		SpawnPredicate<T> predicate = (SpawnPredicate<T>) PREDICATES.get(type);
+	@SuppressWarnings({"unchecked", "rawtypes"})
+	public static boolean checkSpawnRules(EntityType type, LevelAccessor level, MobSpawnType reason, BlockPos pos, RandomSource random) {
+		SpawnPredicate predicate = PREDICATES.get(type);
 		return predicate == null || predicate.test(type, level, reason, pos, random);
 	}
 	public enum Type {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CreativeModeTab, with Forge's tab order: builds its list from its display generator
+// Stand-in for Minecraft's CreativeModeTab, with Forge's withTabsBefore
 package net.minecraft.world.item;
 
 import java.util.*;

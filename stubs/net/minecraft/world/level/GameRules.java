@@ -23,24 +23,14 @@ public class GameRules {
 	}
 	public static class IntegerValue {
 		int value;
-		public static Supplier<IntegerValue> create(int value) {
-			return () -> {
-				IntegerValue rule = new IntegerValue();
-				rule.value = value;
-				return rule;
-			};
-		}
+		IntegerValue(int value) { this.value = value; }
+		public static Supplier<IntegerValue> create(int value) { return () -> new IntegerValue(value); }
 		public void set(int value, MinecraftServer server) { this.value = value; }
 	}
 	public static class BooleanValue {
 		boolean value;
-		public static Supplier<BooleanValue> create(boolean value) {
-			return () -> {
-				BooleanValue rule = new BooleanValue();
-				rule.value = value;
-				return rule;
-			};
-		}
+		BooleanValue(boolean value) { this.value = value; }
+		public static Supplier<BooleanValue> create(boolean value) { return () -> new BooleanValue(value); }
 		public void set(boolean value, MinecraftServer server) { this.value = value; }
 	}
 }

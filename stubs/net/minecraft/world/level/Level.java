@@ -33,7 +33,6 @@ public class Level implements LevelAccessor {
 		blocks.put(pos, state);
 		return true;
 	}
-	public boolean m_46859_(BlockPos pos) { return m_8055_(pos).m_60795_(); }
 	public void m_7106_(ParticleOptions particle, double x, double y, double z, double dx, double dy, double dz) { particles.add(List.of(particle, x, y, z, dx, dy, dz)); }
 	public long m_8044_() { return dayTime; }
 	public LevelData m_6106_() { return () -> gameRules; }

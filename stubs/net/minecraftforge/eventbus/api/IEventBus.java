@@ -1,14 +1,12 @@
 // Stand-in for Forge's IEventBus
 package net.minecraftforge.eventbus.api;
 
-import java.lang.reflect.*;
+import java.lang.reflect.Proxy;
 import net.neoforged.bus.api.*;
 
 public interface IEventBus extends net.neoforged.bus.api.IEventBus {
 	static IEventBus create() {
 		net.neoforged.bus.api.IEventBus bus = BusBuilder.builder().build();
-		return (IEventBus) Proxy.newProxyInstance(IEventBus.class.getClassLoader(), new Class<?>[] {IEventBus.class}, (proxy, method, args) -> {
-			try { return method.invoke(bus, args); } catch (InvocationTargetException e) { throw e.getCause(); }
-		});
+		return (IEventBus) Proxy.newProxyInstance(IEventBus.class.getClassLoader(), new Class<?>[] {IEventBus.class}, (proxy, method, args) -> method.invoke(bus, args));
 	}
 }

@@ -10,7 +10,6 @@ public class JecMod {
 	public static final String MODID = "jec";
 
 	public JecMod() {
-		// Every register must be on the mod bus before the registry events fire.
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		JecModSounds.REGISTRY.register(bus);
 		JecModFluidTypes.REGISTRY.register(bus);

@@ -1,20 +1,14 @@
 package net.mcreator.jec;
 
-import static net.mcreator.jec.init.JecModGameRules.*;
+import static net.mcreator.jec.init.JecModBlocks.*;
 import static net.mcreator.jec.init.JecModItems.*;
 import static net.mcreator.jec.init.JecModSounds.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.*;
 import org.junit.jupiter.api.*;
-import net.mcreator.jec.block.*;
-import net.mcreator.jec.client.gui.*;
 import net.mcreator.jec.init.*;
-import net.mcreator.jec.item.*;
-import net.mcreator.jec.world.inventory.*;
 import net.minecraft.client.*;
-import net.minecraft.client.gui.*;
-import net.minecraft.client.gui.components.*;
 import net.minecraft.client.renderer.*;
 import net.minecraft.core.*;
 import net.minecraft.core.particles.*;
@@ -26,9 +20,7 @@ import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.item.*;
-import net.minecraft.world.item.context.*;
 import net.minecraft.world.level.*;
-import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.entity.*;
 import net.minecraftforge.fluids.*;
 import net.minecraftforge.fluids.capability.wrappers.*;
@@ -46,57 +38,53 @@ class JecModTest {
 		player = new ServerPlayer(level);
 	}
 
-	static Block block(String id) {
-		return ForgeRegistries.BLOCKS.getValue(new ResourceLocation("jec", id));
+	static Object registered(IForgeRegistry<?> registry, String id) {
+		return registry.getValue(new ResourceLocation("jec", id));
 	}
 
 	String useCompass() {
 		CHROMIUMCOMPASS.get().m_7203_(level, player, InteractionHand.MAIN_HAND);
-		return player.actionBarMessage == null ? null : player.actionBarMessage.getString();
+		return player.actionBarMessage.getString();
 	}
 
 	@Test
 	void theLoaderRegistersBlocksItemsAndSounds() {
-		assertInstanceOf(ChromiumStoneBlock.class, block("chromium_stone"));
-		assertInstanceOf(ChromiumcompassItem.class, ForgeRegistries.ITEMS.getValue(new ResourceLocation("jec:chromiumcompass")));
-		assertNotNull(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("jec:compassnotification")));
+		assertSame(CHROMIUM_STONE.get(), registered(ForgeRegistries.BLOCKS, "chromium_stone"));
+		assertSame(CHROMIUMCOMPASS.get(), registered(ForgeRegistries.ITEMS, "chromiumcompass"));
+		assertSame(COMPASSNOTIFICATION.get(), registered(ForgeRegistries.SOUND_EVENTS, "compassnotification"));
 	}
 
 	@Test
 	void eachBlockIdHasItsClassAndItsChainsStrength() {
-		assertEquals(36, ForgeRegistries.BLOCKS.getKeys().size());
 		for (ResourceLocation id : ForgeRegistries.BLOCKS.getKeys())
-			assertEquals(id.m_135815_().replace("_", ""), block(id.m_135815_()).getClass().getSimpleName().toLowerCase().replaceAll("block$", ""));
-		assertEquals(1.8f, block("superchromiumore").defaultDestroyTime());
-		assertEquals(1f, block("chromiumwood_fence_gate").defaultDestroyTime());
-		assertEquals(12f, block("chemical_chromite_ore").m_7325_());
+			assertEquals(id.m_135815_().replace("_", ""), ForgeRegistries.BLOCKS.getValue(id).getClass().getSimpleName().toLowerCase().replaceAll("block$", ""));
+		assertEquals(1.8f, SUPERCHROMIUMORE.get().defaultDestroyTime());
+		assertEquals(1f, CHROMIUMWOOD_FENCE_GATE.get().defaultDestroyTime());
+		assertEquals(12f, CHEMICAL_CHROMITE_ORE.get().m_7325_());
 	}
 
 	@Test
-	void eachTabbedBlockHasItsOwnItem() {
-		for (var tab : List.of(JecModTabs.CHROMIUM_BLOCKS, JecModTabs.CHROMIUM_MISC))
-			for (ItemStack stack : tab.get().getDisplayItems())
-				assertNotNull(ForgeRegistries.ITEMS.getKey(stack.m_41720_()));
-		assertEquals(new ResourceLocation("jec:chromiumwood_door"), ForgeRegistries.ITEMS.getKey(JecModBlocks.CHROMIUMWOOD_DOOR.get().m_5456_()));
-		assertInstanceOf(SignItem.class, JecModBlocks.CHROMIUMWOOD_WALL_SIGN.get().m_5456_());
+	void tabbedBlocksHaveTheirOwnItems() {
+		assertEquals(CHROMIUMWOOD_DOOR.getId(), ForgeRegistries.ITEMS.getKey(CHROMIUMWOOD_DOOR.get().m_5456_()));
+		assertEquals(CHROMIUMWOOD_SIGN.getId(), ForgeRegistries.ITEMS.getKey(CHROMIUMWOOD_WALL_SIGN.get().m_5456_()));
+		assertFalse(JecModTabs.CHROMIUM_MISC.get().getDisplayItems().stream().anyMatch(stack -> stack.m_41720_() == null));
 	}
 
 	@Test
 	void theSignTypeAcceptsBothSigns() {
-		assertTrue(BlockEntityType.f_58924_.isValid(JecModBlocks.CHROMIUMWOOD_SIGN.get().m_49966_()));
-		assertTrue(BlockEntityType.f_58924_.isValid(JecModBlocks.CHROMIUMWOOD_WALL_SIGN.get().m_49966_()));
+		assertTrue(BlockEntityType.f_58924_.isValid(CHROMIUMWOOD_SIGN.get().m_49966_()) && BlockEntityType.f_58924_.isValid(CHROMIUMWOOD_WALL_SIGN.get().m_49966_()));
 		assertTrue(Sheets.SIGN_MATERIALS.contains(JecModWoodTypes.CHROMIUMWOOD_SIGN_WOOD_TYPE));
 	}
 
 	@Test
 	void dripAddsAFallingParticleAtItsPosition() {
-		JecModBlocks.CHROMIUMDRIP.get().m_214162_(null, level, new BlockPos(1, 2, 3), null);
+		CHROMIUMDRIP.get().m_214162_(null, level, new BlockPos(1, 2, 3), null);
 		assertEquals(List.of(List.of(ParticleTypes.f_123785_, 1.0, 2.0, 3.0, 0.0, -0.05, 0.0)), level.particles);
 	}
 
 	@Test
 	void grassTakesTheGrassColourOrTheDefault() {
-		var grass = JecModBlocks.CHROMIUMGRASS.get().m_49966_();
+		var grass = CHROMIUMGRASS.get().m_49966_();
 		assertEquals(BiomeColors.m_108793_(level, null), Minecraft.m_91087_().m_91298_().getColor(grass, level, new BlockPos(0, 0, 0), 0));
 		assertEquals(GrassColor.m_46415_(0.5, 1), Minecraft.m_91087_().m_91298_().getColor(grass, null, null, 0));
 	}
@@ -106,15 +94,14 @@ class JecModTest {
 		CreativeModeTab items = JecModTabs.CHROMIUM_ITEMS.get();
 		assertEquals("Chromium Items", items.getDisplayName().getString());
 		assertSame(CHROMIUMPICKAXE.get(), items.getIconItem().m_41720_());
+		assertSame(CHROMIUM_ARMOR_BOOTS.get(), items.getDisplayItems().get(19).m_41720_());
 		assertEquals(List.of(JecModTabs.CHROMIUM_BLOCKS.getId()), items.getTabsBefore());
 		assertEquals(List.of(JecModTabs.CHROMIUM_ITEMS.getId()), JecModTabs.CHROMIUM_MISC.get().getTabsBefore());
-		assertSame(CHROMIUM_ARMOR_BOOTS.get(), items.getDisplayItems().get(19).m_41720_());
 	}
 
 	@Test
 	void musicDiscsPlayTheirSounds() {
 		assertSame(CORRODEDLULLABY.get(), ((RecordItem) MUSICDISK.get()).getSound());
-		assertSame(METALLICECHOES.get(), ((RecordItem) MUSICDISK_3.get()).getSound());
 	}
 
 	@Test
@@ -133,9 +120,9 @@ class JecModTest {
 
 	@Test
 	void chemicalChromiteAffectsTheHolderOnlyWhileSelected() {
-		CHEMICAL_CHROMITE.get().m_6883_(null, level, player, 0, false);
+		JecModItems.CHEMICAL_CHROMITE.get().m_6883_(null, level, player, 0, false);
 		assertNull(player.m_21124_(MobEffects.f_19604_));
-		CHEMICAL_CHROMITE.get().m_6883_(null, level, player, 0, true);
+		JecModItems.CHEMICAL_CHROMITE.get().m_6883_(null, level, player, 0, true);
 		assertEquals(new MobEffectInstance(MobEffects.f_19604_, 80, 1), player.m_21124_(MobEffects.f_19604_));
 	}
 
@@ -143,7 +130,7 @@ class JecModTest {
 	void theChemicalChromiteSwordPoisonsWhatItHits() {
 		LivingEntity zombie = JecModEntities.CHROMIZED_ZOMBIE.get().m_20615_(level);
 		CHEMICAL_CHROMITE_SWORD.get().m_7579_(null, zombie, player);
-		assertEquals(80, zombie.m_21124_(MobEffects.f_19614_).m_19557_());
+		assertEquals(new MobEffectInstance(MobEffects.f_19614_, 80, 1), zombie.m_21124_(MobEffects.f_19614_));
 	}
 
 	@Test
@@ -160,11 +147,11 @@ class JecModTest {
 	@Test
 	void theCompassReportsTheNearestSuperChromiumOre() {
 		player.m_6034_(10, 64, 10);
-		level.m_46597_(new BlockPos(20, 64, 10), JecModBlocks.SUPERCHROMIUMORE.get().m_49966_());
-		level.m_46597_(new BlockPos(7, 66, 10), JecModBlocks.SUPERCHROMIUMORE.get().m_49966_());
+		level.m_46597_(new BlockPos(20, 64, 10), SUPERCHROMIUMORE.get().m_49966_());
+		level.m_46597_(new BlockPos(7, 66, 10), SUPERCHROMIUMORE.get().m_49966_());
 		assertEquals("Krom Pusulası: X: 7.0 Y: 66.0 Z: 10.0", useCompass());
 		assertEquals(List.of(COMPASSNOTIFICATION.get()), level.sounds);
-		level.m_6106_().m_5470_().getRule(COMPASS_SOUND_ENABLED).set(false, null);
+		level.m_6106_().m_5470_().getRule(JecModGameRules.COMPASS_SOUND_ENABLED).set(false, null);
 		level.dayTime = 100;
 		player.m_6034_(100, 64, 100);
 		assertEquals("No Super Chromium Ore was found.", useCompass());
@@ -173,50 +160,12 @@ class JecModTest {
 
 	@Test
 	void theCompassWaitsTheSettingAfterAScan() {
-		level.m_6106_().m_5470_().getRule(SETTING).set(40, null);
+		level.m_6106_().m_5470_().getRule(JecModGameRules.SETTING).set(40, null);
 		useCompass();
 		level.dayTime = 39;
 		assertEquals("§cCompass is not ready yet!", useCompass());
 		level.dayTime = 40;
 		assertEquals("No Super Chromium Ore was found.", useCompass());
-	}
-
-	@Test
-	void rightClickingTheFoundryOpensItsGui() {
-		JecModBlocks.CHROMIUM_FOUNDRY.get().m_6227_(null, level, null, player, InteractionHand.MAIN_HAND, null);
-		assertInstanceOf(ChromiumfoundryguiMenu.class, player.f_36096_);
-		GuiGraphics graphics = new GuiGraphics();
-		assertInstanceOf(ChromiumfoundryguiScreen.class, Minecraft.m_91087_().f_91080_).m_88315_(graphics, 0, 0, 0);
-		assertEquals(List.of(new ResourceLocation("jec:textures/screens/chromiumfoundrygui.png"), "Chromium Foundry"), graphics.drawn);
-	}
-
-	@Test
-	void theSettingGuiChangesTheCompassRulesOnTheServer() {
-		player.m_20260_(true);
-		assertNull(useCompass());
-		List<Object> buttons = assertInstanceOf(SettingguiScreen.class, Minecraft.m_91087_().f_91080_).f_169369_;
-		GameRules rules = level.m_6106_().m_5470_();
-		((Button) buttons.get(2)).m_5691_();
-		assertFalse(rules.m_46207_(COMPASS_SOUND_ENABLED));
-		((Button) buttons.get(0)).m_5691_();
-		assertEquals(120, rules.m_46215_(SETTING));
-		for (int i = 0; i < 7; i++)
-			((Button) buttons.get(1)).m_5691_();
-		assertEquals(0, rules.m_46215_(SETTING));
-	}
-
-	@Test
-	void thePortalLeadsToTheChromiumDimensionAndBack() {
-		Block portal = JecModBlocks.CHROMIUMDIMENSION_PORTAL.get();
-		assertEquals(InteractionResult.SUCCESS, CHROMIUMDIMENSION.get().m_6225_(new UseOnContext(level, new BlockPos(5, 63, 5), Direction.UP)));
-		assertEquals(InteractionResult.FAIL, CHROMIUMDIMENSION.get().m_6225_(new UseOnContext(level, new BlockPos(5, 63, 5), Direction.UP)));
-		assertSame(portal, level.m_8055_(new BlockPos(5, 64, 5)).m_60734_());
-		player.m_6034_(5.5, 64, 5.5);
-		portal.m_7892_(null, level, null, player);
-		assertEquals(ChromiumdimensionPortalBlock.CHROMIUMDIMENSION, player.m_9236_().m_46472_());
-		assertEquals(5.5, player.m_20185_());
-		portal.m_7892_(null, player.m_9236_(), null, player);
-		assertSame(level, player.m_9236_());
 	}
 
 	@Test

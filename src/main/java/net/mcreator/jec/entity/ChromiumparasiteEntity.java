@@ -32,7 +32,6 @@ public class ChromiumparasiteEntity extends Monster {
 		AttributeSupplier.Builder builder = Mob.m_21552_();
 		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
 		builder = builder.m_22268_(Attributes.f_22276_, 12);
-		builder = builder.m_22268_(Attributes.f_22281_, 3);
 		return builder;
 	}
 }

@@ -46,9 +46,7 @@ public class JecModItems {
 
 
 	static {
-		// A block item under the block's own id for each block the tabs list, that is every block
-		// but the liquid, the portal and the wall sign. The sign's item places the standing or the
-		// wall sign, and the door's item places both halves.
+		// Every block but the liquid, the portal and the wall sign gets an item under its own id.
 		for (RegistryObject<Block> block : JecModBlocks.REGISTRY.getEntries()) {
 			if (block == JecModBlocks.CHROMIUMLIQUID || block == JecModBlocks.CHROMIUMDIMENSION_PORTAL || block == JecModBlocks.CHROMIUMWOOD_WALL_SIGN)
 				continue;

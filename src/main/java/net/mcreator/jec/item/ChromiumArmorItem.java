@@ -1,48 +1,17 @@
 package net.mcreator.jec.item;
 
 import net.mcreator.jec.init.*;
-import net.minecraft.resources.*;
-import net.minecraft.sounds.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.item.crafting.*;
-import net.minecraftforge.registries.*;
 
 public abstract class ChromiumArmorItem extends ArmorItem {
 	private final String texture;
 
 	public ChromiumArmorItem(ArmorItem.Type type, Item.Properties properties) {
 		super(new ArmorMaterial() {
-			public int getDurabilityForType(ArmorItem.Type type) {
-				return new int[]{11, 16, 15, 13}[type.ordinal()] * 20;
-			}
-
-			public int getDefenseForType(ArmorItem.Type type) {
-				return new int[]{2, 6, 5, 2}[type.ordinal()];
-			}
-
-			public int m_6646_() {
-				return 12;
-			}
-
-			public SoundEvent m_7344_() {
-				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
-			}
-
 			public Ingredient m_6230_() {
 				return Ingredient.m_43927_(new ItemStack(JecModItems.PIECEOFCHROMIUM.get()));
-			}
-
-			public String m_6082_() {
-				return "chromium_armor";
-			}
-
-			public float m_6651_() {
-				return 0f;
-			}
-
-			public float m_6649_() {
-				return 0f;
 			}
 		}, type, properties);
 		this.texture = type == ArmorItem.Type.HELMET || type == ArmorItem.Type.CHESTPLATE ? "jec:textures/entities/chromium_armor_layer_1.png" : "jec:textures/entities/chromiumarmor_layer_2.png";

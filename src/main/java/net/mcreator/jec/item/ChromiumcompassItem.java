@@ -1,14 +1,10 @@
 package net.mcreator.jec.item;
 
 import net.mcreator.jec.procedures.*;
-import net.mcreator.jec.world.inventory.*;
-import net.minecraft.network.chat.*;
-import net.minecraft.server.level.*;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
-import net.minecraftforge.network.*;
 
 public class ChromiumcompassItem extends Item {
 	public ChromiumcompassItem() {
@@ -18,10 +14,7 @@ public class ChromiumcompassItem extends Item {
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
-		if (!entity.m_6144_())
-			IndexProcedure.execute(world, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity);
-		else if (entity instanceof ServerPlayer player)
-			NetworkHooks.openScreen(player, new SimpleMenuProvider((id, inventory, p) -> new SettingguiMenu(id, inventory, null), Component.m_237113_("Compass Settings")));
+		IndexProcedure.execute(world, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity);
 		return ar;
 	}
 }

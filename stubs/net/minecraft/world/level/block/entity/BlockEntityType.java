@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's BlockEntityType. It implements the mod's BlockEntityTypeAccessor over its own
-// validBlocks field, which is what applying that mixin gives the real class (this host runs no mixins).
+// Stand-in for Minecraft's BlockEntityType, implementing BlockEntityTypeAccessor as the mod's mixin would
 package net.minecraft.world.level.block.entity;
 
 import java.util.*;

@@ -6,9 +6,6 @@ import net.minecraft.client.model.geom.builders.*;
 import net.minecraft.resources.*;
 import net.minecraft.world.entity.*;
 
-/**
- * Placeholder geometry, a single box, until the model's own art is exported.
- */
 public class Modelchromiumparasite<T extends Entity> extends EntityModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("jec", "modelchromiumparasite"), "main");
 	public final ModelPart root;

@@ -6,9 +6,6 @@ import net.minecraft.client.model.geom.builders.*;
 import net.minecraft.resources.*;
 import net.minecraft.world.entity.*;
 
-/**
- * Placeholder geometry, a single box, until the model's own art is exported.
- */
 public class Modelchromized_zombie<T extends Entity> extends EntityModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("jec", "modelchromized_zombie"), "main");
 	public final ModelPart root;

@@ -4,6 +4,6 @@ import net.minecraftforge.fluids.*;
 
 public class ChromiumliquidFluidType extends FluidType {
 	public ChromiumliquidFluidType() {
-		super(FluidType.Properties.create().density(3000).viscosity(3000));
+		super(FluidType.Properties.create());
 	}
 }

@@ -9,9 +9,4 @@ public class ChromiumfoundryguiMenu extends AbstractContainerMenu {
 	public ChromiumfoundryguiMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(JecModMenus.CHROMIUMFOUNDRYGUI.get(), id);
 	}
-
-	@Override
-	public boolean m_6875_(Player player) {
-		return true;
-	}
 }

@@ -16,8 +16,7 @@ class JecModRenderersTest {
 		ModLoader.load();
 		var renderers = EntityRenderers.createEntityRenderers(new EntityRendererProvider.Context());
 		assertInstanceOf(ChromiumBugRenderer.class, renderers.get(JecModEntities.CHROMIUM_BUG.get()));
-		assertInstanceOf(ChromizedZombieRenderer.class, renderers.get(JecModEntities.CHROMIZED_ZOMBIE.get()));
-		assertInstanceOf(ChromiumparasiteRenderer.class, renderers.get(JecModEntities.CHROMIUMPARASITE.get()));
+		assertEquals(4, renderers.size());
 		var trader = (ChromiumTraderenitytyRenderer) renderers.get(JecModEntities.CHROMIUM_TRADERENITYTY.get());
 		assertEquals(new ResourceLocation("jec:textures/entities/13fpbwe83fd61.png"), trader.m_5478_(null));
 		assertInstanceOf(CrossedArmsItemLayer.class, trader.f_115291_.get(0));

@@ -137,11 +137,13 @@ class JecModTest {
 	void theChromiumLiquidTiesItsTypeBucketAndBlock() {
 		var source = (ForgeFlowingFluid) JecModFluids.CHROMIUMLIQUID.get();
 		var flowing = (ForgeFlowingFluid) JecModFluids.FLOWING_CHROMIUMLIQUID.get();
-		assertSame(JecModFluidTypes.CHROMIUMLIQUID_TYPE.get(), flowing.getFluidType());
+		assertSame(JecModFluidTypes.CHROMIUMLIQUID_TYPE.get(), source.getFluidType());
+		assertSame(source.getFluidType(), flowing.getFluidType());
 		assertSame(CHROMIUMLIQUID_BUCKET.get(), source.m_6859_());
 		assertSame(JecModBlocks.CHROMIUMLIQUID.get(), source.defaultFluidState().createLegacyBlock().m_60734_());
 		assertSame(source, ((FluidBucketWrapper) CHROMIUMLIQUID_BUCKET.get().initCapabilities(new ItemStack(CHROMIUMLIQUID_BUCKET.get()), null)).getFluid().getFluid());
-		assertSame(RenderType.m_110466_(), ItemBlockRenderTypes.getRenderLayer(flowing.defaultFluidState()));
+		for (var fluid : List.of(source, flowing))
+			assertSame(RenderType.m_110466_(), ItemBlockRenderTypes.getRenderLayer(fluid.defaultFluidState()));
 	}
 
 	@Test

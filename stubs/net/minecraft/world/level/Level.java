@@ -18,14 +18,12 @@ public class Level implements LevelAccessor {
 	final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	final GameRules gameRules = new GameRules();
 	final MinecraftServer server;
-	final ResourceKey<Level> dimension;
 	final boolean clientSide;
 	public long dayTime;
 	public final List<SoundEvent> sounds = new ArrayList<>();
 	public final List<List<Object>> particles = new ArrayList<>();
-	public Level(MinecraftServer server, ResourceKey<Level> dimension, boolean clientSide) {
+	public Level(MinecraftServer server, boolean clientSide) {
 		this.server = server;
-		this.dimension = dimension;
 		this.clientSide = clientSide;
 	}
 	public BlockState m_8055_(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_()); }
@@ -37,7 +35,6 @@ public class Level implements LevelAccessor {
 	public long m_8044_() { return dayTime; }
 	public LevelData m_6106_() { return () -> gameRules; }
 	public boolean m_5776_() { return clientSide; }
-	public ResourceKey<Level> m_46472_() { return dimension; }
 	public MinecraftServer m_7654_() { return server; }
 	public void m_5594_(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) { sounds.add(sound); }
 	public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean delayed) { sounds.add(sound); }

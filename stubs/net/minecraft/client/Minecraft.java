@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Minecraft
+// Minecraft stand-in
 package net.minecraft.client;
 
 import net.minecraft.client.color.block.*;

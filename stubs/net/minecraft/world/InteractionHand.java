@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's InteractionHand
+// Minecraft stand-in
 package net.minecraft.world;
 
 public enum InteractionHand {

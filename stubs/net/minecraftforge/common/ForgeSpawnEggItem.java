@@ -1,4 +1,4 @@
-// Stand-in for Forge's ForgeSpawnEggItem
+// Forge stand-in
 package net.minecraftforge.common;
 
 import java.util.function.*;

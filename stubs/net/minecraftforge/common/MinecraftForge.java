@@ -1,4 +1,4 @@
-// Stand-in for Forge's MinecraftForge
+// Forge stand-in
 package net.minecraftforge.common;
 
 import net.minecraftforge.eventbus.api.*;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's FluidStack
+// Forge stand-in
 package net.minecraftforge.fluids;
 
 import net.minecraft.world.level.material.*;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's mod loader: finds the mod and its subscribers and posts the loading events
+// Forge stand-in for the mod loader: finds the mod and its subscribers and posts the loading events
 package net.minecraftforge.fml;
 
 import java.lang.reflect.*;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's IForgeRegistry (a class here, holding the entries)
+// Forge stand-in (a class here, holding the entries)
 package net.minecraftforge.registries;
 
 import java.util.*;

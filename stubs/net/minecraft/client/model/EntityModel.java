@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityModel
+// Minecraft stand-in
 package net.minecraft.client.model;
 
 import net.minecraft.world.entity.*;

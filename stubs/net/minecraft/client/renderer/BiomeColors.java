@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BiomeColors: all of this host's world is plains
+// Minecraft stand-in: all of this host's world is plains
 package net.minecraft.client.renderer;
 
 import net.minecraft.core.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemBlockRenderTypes
+// Minecraft stand-in
 package net.minecraft.client.renderer;
 
 import java.util.*;

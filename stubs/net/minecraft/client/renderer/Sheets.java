@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Sheets
+// Minecraft stand-in
 package net.minecraft.client.renderer;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ServerPlayer
+// Minecraft stand-in
 package net.minecraft.server.level;
 
 import net.minecraft.world.entity.player.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MobEffectInstance
+// Minecraft stand-in
 package net.minecraft.world.effect;
 
 public record MobEffectInstance(MobEffect effect, int m_19557_, int m_19564_) {}

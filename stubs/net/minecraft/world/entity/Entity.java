@@ -1,11 +1,13 @@
-// Stand-in for Minecraft's Entity
+// Minecraft stand-in
 package net.minecraft.world.entity;
 
 import net.minecraft.core.*;
 import net.minecraft.nbt.*;
+import net.minecraft.server.level.*;
 import net.minecraft.sounds.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.state.*;
+import net.minecraftforge.common.util.*;
 
 public class Entity {
 	final EntityType<?> type;
@@ -29,4 +31,8 @@ public class Entity {
 	public BlockPos m_20183_() { return BlockPos.m_274561_(x, y, z); }
 	public void m_5496_(SoundEvent sound, float volume, float pitch) { level.m_5594_(null, m_20183_(), sound, SoundSource.NEUTRAL, volume, pitch); }
 	protected void m_7355_(BlockPos pos, BlockState state) {}
+	public Entity changeDimension(ServerLevel destination, ITeleporter teleporter) {
+		level = destination;
+		return this;
+	}
 }

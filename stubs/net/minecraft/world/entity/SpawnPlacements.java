@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SpawnPlacements
+// Minecraft stand-in
 package net.minecraft.world.entity;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's FoodProperties
+// Minecraft stand-in
 package net.minecraft.world.food;
 
 public class FoodProperties {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CreativeModeTab, with Forge's withTabsBefore
+// Minecraft stand-in, with Forge's withTabsBefore
 package net.minecraft.world.item;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SignItem
+// Minecraft stand-in
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.block.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SwordItem
+// Minecraft stand-in
 package net.minecraft.world.item;
 
 public class SwordItem extends TieredItem {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's GrassColor: a colour mixed from temperature and downfall
+// Minecraft stand-in: a colour mixed from temperature and downfall
 package net.minecraft.world.level;
 
 public class GrassColor {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Level
+// Minecraft stand-in
 package net.minecraft.world.level;
 
 import java.util.*;
@@ -31,6 +31,7 @@ public class Level implements LevelAccessor {
 		blocks.put(pos, state);
 		return true;
 	}
+	public boolean m_46859_(BlockPos pos) { return m_8055_(pos).m_60734_() == Blocks.f_50016_; }
 	public void m_7106_(ParticleOptions particle, double x, double y, double z, double dx, double dy, double dz) { particles.add(List.of(particle, x, y, z, dx, dy, dz)); }
 	public long m_8044_() { return dayTime; }
 	public LevelData m_6106_() { return () -> gameRules; }

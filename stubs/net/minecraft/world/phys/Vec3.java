@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Vec3
+// Minecraft stand-in
 package net.minecraft.world.phys;
 
 public record Vec3(double x, double y, double z) {

@@ -1,4 +1,4 @@
-// Stand-in for Forge's RegisterColorHandlersEvent
+// Forge stand-in
 package net.minecraftforge.client.event;
 
 import net.minecraft.client.color.block.*;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's FMLJavaModLoadingContext
+// Forge stand-in
 package net.minecraftforge.fml.javafmlmod;
 
 import net.minecraftforge.eventbus.api.*;

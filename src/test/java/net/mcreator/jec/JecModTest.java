@@ -20,6 +20,7 @@ import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.item.*;
+import net.minecraft.world.item.context.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.entity.*;
 import net.minecraftforge.fluids.*;
@@ -168,6 +169,18 @@ class JecModTest {
 		assertEquals("§cCompass is not ready yet!", useCompass());
 		level.dayTime = 40;
 		assertEquals("No Super Chromium Ore was found.", useCompass());
+	}
+
+	@Test
+	void theItemPlacesAPortalThatLeadsToTheChromiumDimensionAndBack() {
+		var portal = CHROMIUMDIMENSION_PORTAL.get();
+		for (var result : List.of(InteractionResult.SUCCESS, InteractionResult.FAIL))
+			assertEquals(result, CHROMIUMDIMENSION.get().m_6225_(new UseOnContext(level, new BlockPos(5, 63, 5), Direction.UP)));
+		assertSame(portal, level.m_8055_(new BlockPos(5, 64, 5)).m_60734_());
+		portal.m_7892_(null, level, null, player);
+		assertEquals("jec:chromiumdimension", ((ServerLevel) player.m_9236_()).m_46472_().m_135782_().toString());
+		portal.m_7892_(null, player.m_9236_(), null, player);
+		assertSame(level, player.m_9236_());
 	}
 
 	@Test

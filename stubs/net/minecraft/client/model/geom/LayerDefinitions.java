@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LayerDefinitions
+// Minecraft stand-in
 package net.minecraft.client.model.geom;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Monster
+// Minecraft stand-in
 package net.minecraft.world.entity.monster;
 
 import net.minecraft.world.entity.*;

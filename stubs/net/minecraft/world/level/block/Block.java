@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Block
+// Minecraft stand-in
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.*;
@@ -16,5 +16,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 	public Item m_5456_() { return Item.f_41373_.get(this); }
 	public float m_7325_() { return properties.explosionResistance(); }
 	public boolean m_6724_(BlockState state) { return false; }
+	public void m_7892_(BlockState state, Level level, BlockPos pos, Entity entity) {}
 	public void m_214162_(BlockState state, Level level, BlockPos pos, RandomSource random) {}
 }

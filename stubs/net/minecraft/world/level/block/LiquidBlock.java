@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LiquidBlock
+// Minecraft stand-in
 package net.minecraft.world.level.block;
 
 import java.util.function.*;

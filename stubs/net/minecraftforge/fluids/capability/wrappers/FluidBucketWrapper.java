@@ -1,4 +1,4 @@
-// Stand-in for Forge's FluidBucketWrapper
+// Forge stand-in
 package net.minecraftforge.fluids.capability.wrappers;
 
 import net.minecraft.world.item.*;

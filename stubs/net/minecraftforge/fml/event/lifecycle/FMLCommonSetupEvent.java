@@ -1,4 +1,4 @@
-// Stand-in for Forge's FMLCommonSetupEvent
+// Forge stand-in
 package net.minecraftforge.fml.event.lifecycle;
 
 public class FMLCommonSetupEvent extends ParallelDispatchEvent {}

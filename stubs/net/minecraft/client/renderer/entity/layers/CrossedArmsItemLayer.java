@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CrossedArmsItemLayer
+// Minecraft stand-in
 package net.minecraft.client.renderer.entity.layers;
 
 import net.minecraft.client.model.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Attribute
+// Minecraft stand-in
 package net.minecraft.world.entity.ai.attributes;
 
 public class Attribute {}

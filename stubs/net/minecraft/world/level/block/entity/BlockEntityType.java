@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockEntityType, implementing BlockEntityTypeAccessor as the mod's mixin would
+// Minecraft stand-in, implementing BlockEntityTypeAccessor as the mod's mixin would
 package net.minecraft.world.level.block.entity;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Minecraft stand-in: a level for the overworld and for each dimension file on the class path
+// Minecraft stand-in
 package net.minecraft.server;
 
 import java.util.*;

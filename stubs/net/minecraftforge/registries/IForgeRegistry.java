@@ -1,4 +1,4 @@
-// Forge stand-in (a class here, holding the entries)
+// Forge stand-in
 package net.minecraftforge.registries;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Minecraft stand-in: all of this host's world is plains
+// Minecraft stand-in
 package net.minecraft.client.renderer;
 
 import net.minecraft.core.*;

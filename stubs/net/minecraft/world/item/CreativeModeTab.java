@@ -1,4 +1,4 @@
-// Minecraft stand-in, with Forge's withTabsBefore
+// Minecraft stand-in
 package net.minecraft.world.item;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Minecraft stand-in: a colour mixed from temperature and downfall
+// Minecraft stand-in
 package net.minecraft.world.level;
 
 public class GrassColor {

@@ -19,7 +19,6 @@ public class ChromiumdimensionPortalBlock extends Block {
 
 	@Override
 	public void m_7892_(BlockState blockstate, Level world, BlockPos pos, Entity entity) {
-		// Server side only; the teleporter keeps the entity's coordinates in the other level.
 		if (world instanceof ServerLevel level)
 			entity.changeDimension(level.m_7654_().m_129880_(CHROMIUMDIMENSION.equals(level.m_46472_()) ? Level.f_46428_ : CHROMIUMDIMENSION), new ITeleporter() {
 			});

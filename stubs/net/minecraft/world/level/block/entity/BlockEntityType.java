@@ -1,4 +1,4 @@
-// Minecraft stand-in, implementing BlockEntityTypeAccessor as the mod's mixin would
+// Minecraft stand-in
 package net.minecraft.world.level.block.entity;
 
 import java.util.*;

@@ -11,5 +11,4 @@ public interface LevelAccessor {
 	void m_7106_(ParticleOptions particle, double x, double y, double z, double dx, double dy, double dz);
 	long m_8044_();
 	LevelData m_6106_();
-	boolean m_5776_();
 }

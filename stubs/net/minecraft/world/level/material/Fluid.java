@@ -1,11 +1,9 @@
 // Minecraft stand-in
 package net.minecraft.world.level.material;
 
-import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.state.*;
 
 public abstract class Fluid {
 	public FluidState defaultFluidState() { return new FluidState(this); }
-	public abstract Item m_6859_();
 	protected abstract BlockState createLegacyBlock(FluidState state);
 }

@@ -2,7 +2,6 @@
 package net.minecraftforge.registries;
 
 import java.util.function.*;
-import net.minecraft.core.*;
 import net.minecraft.resources.*;
 import net.minecraftforge.eventbus.api.*;
 

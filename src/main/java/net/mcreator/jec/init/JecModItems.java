@@ -44,7 +44,6 @@ public class JecModItems {
 	public static final RegistryObject<Item> MUSICDISK_5 = REGISTRY.register("musicdisk_5", Musicdisk5Item::new);
 	public static final RegistryObject<Item> MUSICDISK_6 = REGISTRY.register("musicdisk_6", Musicdisk6Item::new);
 
-
 	static {
 		// Every block but the liquid, the portal and the wall sign gets an item under its own id.
 		for (RegistryObject<Block> block : JecModBlocks.REGISTRY.getEntries()) {

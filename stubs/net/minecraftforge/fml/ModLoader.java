@@ -1,14 +1,12 @@
-// Forge stand-in for the mod loader: finds the mod and its subscribers and posts the loading events
+// Stand-in loader: finds the mod and its subscribers, posts the loading events
 package net.minecraftforge.fml;
 
 import java.lang.reflect.*;
 import java.nio.file.*;
 import java.util.*;
 import java.io.*;
-import java.util.regex.*;
 import net.minecraft.client.*;
 import net.minecraft.core.registries.*;
-import net.minecraft.network.chat.*;
 import net.minecraft.resources.*;
 import net.minecraft.world.item.*;
 import net.minecraftforge.api.distmarker.*;
@@ -36,13 +34,8 @@ public class ModLoader {
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		for (Path file : Files.walk(root).filter(p -> p.toString().endsWith(".class")).toList()) {
 			Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace(File.separatorChar, '.'), false, loader);
-			Mod mod = type.getAnnotation(Mod.class);
-			if (mod != null) {
+			if (type.isAnnotationPresent(Mod.class))
 				type.getConstructor().newInstance();
-				Matcher entry = Pattern.compile("\"(.+)\": \"(.*)\"").matcher(new String(loader.getResourceAsStream("assets/" + mod.value() + "/lang/en_us.json").readAllBytes(), "UTF-8"));
-				while (entry.find())
-					Component.LANGUAGE.put(entry.group(1), entry.group(2));
-			}
 			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
 			if (subscriber == null || !Arrays.asList(subscriber.value()).contains(Dist.CLIENT))
 				continue;
@@ -75,9 +68,10 @@ public class ModLoader {
 			System.out.println(key.m_135782_() + ":");
 			IForgeRegistry.of((ResourceKey) key).getKeys().forEach(id -> System.out.println("  " + id));
 		}
-		for (CreativeModeTab tab : IForgeRegistry.of(Registries.f_279569_).getValues()) {
-			System.out.println("tab " + tab.getDisplayName().getString() + ":");
-			tab.getDisplayItems().forEach(stack -> System.out.println("  " + ForgeRegistries.ITEMS.getKey(stack.m_41720_())));
+		IForgeRegistry<CreativeModeTab> tabs = IForgeRegistry.of(Registries.f_279569_);
+		for (ResourceLocation id : tabs.getKeys()) {
+			System.out.println("tab " + id + ":");
+			tabs.getValue(id).getDisplayItems().forEach(stack -> System.out.println("  " + ForgeRegistries.ITEMS.getKey(stack.m_41720_())));
 		}
 	}
 }

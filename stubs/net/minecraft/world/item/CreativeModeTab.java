@@ -1,4 +1,4 @@
-// Minecraft stand-in
+// Stand-in
 package net.minecraft.world.item;
 
 import java.util.*;
@@ -8,13 +8,9 @@ import net.minecraft.resources.*;
 import net.minecraft.world.level.*;
 
 public class CreativeModeTab {
-	Component title;
-	Supplier<ItemStack> icon;
 	DisplayItemsGenerator generator;
 	List<ResourceLocation> tabsBefore = List.of();
 	public static Builder builder() { return new Builder(); }
-	public Component getDisplayName() { return title; }
-	public ItemStack getIconItem() { return icon.get(); }
 	public List<ResourceLocation> getTabsBefore() { return tabsBefore; }
 	public List<ItemStack> getDisplayItems() {
 		List<ItemStack> items = new ArrayList<>();
@@ -24,14 +20,8 @@ public class CreativeModeTab {
 	public interface DisplayItemsGenerator { void accept(Object parameters, Output output); }
 	public interface Output { void m_246326_(ItemLike item); }
 	public static class Builder extends CreativeModeTab {
-		public Builder m_257941_(Component title) {
-			this.title = title;
-			return this;
-		}
-		public Builder m_257737_(Supplier<ItemStack> icon) {
-			this.icon = icon;
-			return this;
-		}
+		public Builder m_257941_(Component title) { return this; }
+		public Builder m_257737_(Supplier<ItemStack> icon) { return this; }
 		public Builder m_257501_(DisplayItemsGenerator generator) {
 			this.generator = generator;
 			return this;

@@ -7,8 +7,6 @@ import net.minecraftforge.fml.javafmlmod.*;
 
 @Mod("jec")
 public class JecMod {
-	public static final String MODID = "jec";
-
 	public JecMod() {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		JecModSounds.REGISTRY.register(bus);

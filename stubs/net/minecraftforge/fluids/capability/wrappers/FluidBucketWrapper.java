@@ -1,4 +1,4 @@
-// Forge stand-in
+// Stand-in
 package net.minecraftforge.fluids.capability.wrappers;
 
 import net.minecraft.world.item.*;

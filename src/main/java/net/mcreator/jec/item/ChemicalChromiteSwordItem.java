@@ -9,26 +9,6 @@ import net.minecraft.world.item.crafting.*;
 public class ChemicalChromiteSwordItem extends SwordItem {
 	public ChemicalChromiteSwordItem() {
 		super(new Tier() {
-			public int m_6609_() {
-				return 650;
-			}
-
-			public float m_6624_() {
-				return 8f;
-			}
-
-			public float m_6631_() {
-				return 3.5f;
-			}
-
-			public int m_6604_() {
-				return 0;
-			}
-
-			public int m_6601_() {
-				return 12;
-			}
-
 			public Ingredient m_6282_() {
 				return Ingredient.m_43927_(new ItemStack(JecModItems.CHEMICAL_CHROMITE.get()));
 			}

@@ -7,7 +7,6 @@ import net.minecraft.world.level.saveddata.*;
 
 public class JecModVariables {
 	public static class WorldVariables extends SavedData {
-		public static final String DATA_NAME = "jec_worldvars";
 		static WorldVariables clientSide = new WorldVariables();
 		public double nearestDist = 0;
 		public boolean found = false;
@@ -41,13 +40,12 @@ public class JecModVariables {
 
 		public static WorldVariables get(LevelAccessor world) {
 			if (world instanceof ServerLevel level)
-				return level.m_8895_().m_164861_(WorldVariables::load, WorldVariables::new, DATA_NAME);
+				return level.m_8895_().m_164861_(WorldVariables::load, WorldVariables::new, "jec_worldvars");
 			return clientSide;
 		}
 	}
 
 	public static class MapVariables extends SavedData {
-		public static final String DATA_NAME = "jec_mapvars";
 		static MapVariables clientSide = new MapVariables();
 		public double x = 0;
 		public double y = 0;
@@ -75,7 +73,7 @@ public class JecModVariables {
 
 		public static MapVariables get(LevelAccessor world) {
 			if (world instanceof ServerLevel level)
-				return level.m_7654_().m_129880_(Level.f_46428_).m_8895_().m_164861_(MapVariables::load, MapVariables::new, DATA_NAME);
+				return level.m_7654_().m_129880_(Level.f_46428_).m_8895_().m_164861_(MapVariables::load, MapVariables::new, "jec_mapvars");
 			return clientSide;
 		}
 	}

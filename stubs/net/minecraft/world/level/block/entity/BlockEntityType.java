@@ -1,4 +1,4 @@
-// Minecraft stand-in
+// Stand-in: implements the mod's accessor, as its mixin does for the real class
 package net.minecraft.world.level.block.entity;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Minecraft stand-in
+// Stand-in
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.world.level.block.*;
@@ -8,12 +8,10 @@ import net.minecraft.world.level.material.*;
 public abstract class BlockBehaviour {
 	protected final Properties properties;
 	protected BlockBehaviour(Properties properties) { this.properties = properties; }
-	public float defaultDestroyTime() { return properties.destroyTime; }
 	public static class Properties {
-		float destroyTime, explosionResistance;
+		float explosionResistance;
 		public static Properties m_284310_() { return new Properties(); }
 		public Properties m_60913_(float destroyTime, float explosionResistance) {
-			this.destroyTime = destroyTime;
 			this.explosionResistance = explosionResistance;
 			return this;
 		}

@@ -3,6 +3,4 @@ package net.minecraft.world.inventory;
 
 import net.minecraftforge.network.*;
 
-public class MenuType<T extends AbstractContainerMenu> {
-	public MenuType(IContainerFactory<T> factory) {}
-}
+public record MenuType<T extends AbstractContainerMenu>(IContainerFactory<T> factory) {}

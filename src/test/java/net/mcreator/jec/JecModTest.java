@@ -8,8 +8,10 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.*;
 import org.junit.jupiter.api.*;
+import net.mcreator.jec.client.gui.*;
 import net.mcreator.jec.client.renderer.*;
 import net.mcreator.jec.init.*;
+import net.mcreator.jec.world.inventory.*;
 import net.minecraft.client.*;
 import net.minecraft.client.renderer.*;
 import net.minecraft.client.renderer.entity.*;
@@ -91,7 +93,7 @@ class JecModTest {
 	@Test
 	void theCompassReportsTheNearestOreThenWaitsAndSoundsOnlyWhileEnabled() {
 		GameRules rules = level.m_6106_().m_5470_();
-		rules.getRule(JecModGameRules.SETTING).set(40, null);
+		rules.m_46170_(JecModGameRules.SETTING).m_151489_(40, null);
 		player.m_6034_(10, 64, 10);
 		level.m_46597_(new BlockPos(20, 64, 10), SUPERCHROMIUMORE.get().m_49966_());
 		level.m_46597_(new BlockPos(7, 66, 10), SUPERCHROMIUMORE.get().m_49966_());
@@ -99,7 +101,7 @@ class JecModTest {
 		assertEquals(List.of(COMPASSNOTIFICATION.get()), level.sounds);
 		level.dayTime = 39;
 		assertEquals("§cCompass is not ready yet!", useCompass());
-		rules.getRule(JecModGameRules.COMPASS_SOUND_ENABLED).set(false, null);
+		rules.m_46170_(JecModGameRules.COMPASS_SOUND_ENABLED).m_46246_(false, null);
 		level.dayTime = 40;
 		player.m_6034_(100, 64, 100);
 		assertEquals("No Super Chromium Ore was found.", useCompass());
@@ -151,5 +153,24 @@ class JecModTest {
 		assertEquals("jec:chromiumdimension", ((ServerLevel) player.m_9236_()).m_46472_().m_135782_().toString());
 		portal.m_7892_(null, player.m_9236_(), null, player);
 		assertSame(level, player.m_9236_());
+	}
+
+	@Test
+	void theFoundryAndTheSneakingCompassOpenTheirGuisWhoseButtonsSetTheCompassRules() {
+		assertEquals(InteractionResult.SUCCESS, CHROMIUM_FOUNDRY.get().m_6227_(null, level, null, player, null, null));
+		assertInstanceOf(ChromiumfoundryguiMenu.class, player.f_36096_);
+		assertInstanceOf(ChromiumfoundryguiScreen.class, Minecraft.m_91087_().f_91080_);
+		player.shiftKeyDown = true;
+		CHROMIUMCOMPASS.get().m_7203_(level, player, InteractionHand.MAIN_HAND);
+		var buttons = ((SettingguiScreen) Minecraft.m_91087_().f_91080_).renderables;
+		GameRules rules = level.m_6106_().m_5470_();
+		buttons.get(0).m_5691_();
+		buttons.get(1).m_5691_();
+		assertFalse(rules.m_46207_(JecModGameRules.COMPASS_SOUND_ENABLED));
+		assertEquals(120, rules.m_46215_(JecModGameRules.SETTING));
+		for (int i = 0; i < 7; i++)
+			buttons.get(2).m_5691_();
+		assertEquals(0, rules.m_46215_(JecModGameRules.SETTING));
+		assertNull(player.actionBarMessage);
 	}
 }

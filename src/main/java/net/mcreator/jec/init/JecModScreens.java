@@ -2,10 +2,7 @@ package net.mcreator.jec.init;
 
 import net.mcreator.jec.client.gui.ChromiumfoundryguiScreen;
 import net.mcreator.jec.client.gui.SettingguiScreen;
-import net.mcreator.jec.world.inventory.ChromiumfoundryguiMenu;
-import net.mcreator.jec.world.inventory.SettingguiMenu;
 import net.minecraft.client.gui.screens.MenuScreens;
-import net.minecraft.world.inventory.MenuType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -21,10 +18,8 @@ public class JecModScreens {
 		// Client setup handlers can run in parallel. The queued work runs on the main thread, so
 		// screen registration does not race other mods.
 		event.enqueueWork(() -> {
-			// The cast narrows the menu type to the exact menu class the screen constructor
-			// expects.
-			MenuScreens.m_96206_((MenuType<ChromiumfoundryguiMenu>) JecModMenus.CHROMIUMFOUNDRYGUI.get(), ChromiumfoundryguiScreen::new);
-			MenuScreens.m_96206_((MenuType<SettingguiMenu>) JecModMenus.SETTINGGUI.get(), SettingguiScreen::new);
+			MenuScreens.m_96206_(JecModMenus.CHROMIUMFOUNDRYGUI.get(), ChromiumfoundryguiScreen::new);
+			MenuScreens.m_96206_(JecModMenus.SETTINGGUI.get(), SettingguiScreen::new);
 		});
 	}
 

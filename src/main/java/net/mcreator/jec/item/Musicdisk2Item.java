@@ -7,6 +7,6 @@ import net.minecraftforge.registries.*;
 
 public class Musicdisk2Item extends RecordItem {
 	public Musicdisk2Item() {
-		super(0, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("jec:chromiumconstellation")), new Item.Properties().m_41497_(Rarity.RARE), 7800);
+		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("jec:chromiumconstellation")), new Item.Properties().m_41497_(Rarity.RARE), 7800);
 	}
 }

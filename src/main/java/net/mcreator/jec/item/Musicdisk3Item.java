@@ -7,6 +7,6 @@ import net.minecraftforge.registries.*;
 
 public class Musicdisk3Item extends RecordItem {
 	public Musicdisk3Item() {
-		super(0, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("jec:metallicechoes")), new Item.Properties().m_41497_(Rarity.RARE), 7800);
+		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("jec:metallicechoes")), new Item.Properties().m_41497_(Rarity.RARE), 7800);
 	}
 }

@@ -1,7 +1,6 @@
 package net.mcreator.jec.item;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.RecordItem;
@@ -13,7 +12,7 @@ import net.minecraftforge.registries.ForgeRegistries;
  */
 public class Musicdisk4Item extends RecordItem {
 	public Musicdisk4Item() {
-		super(0, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("jec:alienoresplandor")), new Item.Properties().m_41497_(Rarity.RARE), 7800);
+		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("jec:alienoresplandor")), new Item.Properties().m_41497_(Rarity.RARE), 7800);
 
 	}
 }

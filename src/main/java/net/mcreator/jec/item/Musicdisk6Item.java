@@ -1,7 +1,6 @@
 package net.mcreator.jec.item;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.RecordItem;
@@ -11,6 +10,6 @@ public class Musicdisk6Item extends RecordItem {
 	public Musicdisk6Item() {
 		// Same shape as the other disks: comparator value 0, a lazily looked-up sound, and a
 		// length of 7800 ticks.
-		super(0, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("jec:radioactivesilence")), new Item.Properties().m_41497_(Rarity.RARE), 7800);
+		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("jec:radioactivesilence")), new Item.Properties().m_41497_(Rarity.RARE), 7800);
 	}
 }

@@ -7,6 +7,6 @@ import net.minecraftforge.registries.*;
 
 public class MusicdiskItem extends RecordItem {
 	public MusicdiskItem() {
-		super(0, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("jec:corrodedlullaby")), new Item.Properties().m_41497_(Rarity.RARE), 7800);
+		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("jec:corrodedlullaby")), new Item.Properties().m_41497_(Rarity.RARE), 7800);
 	}
 }

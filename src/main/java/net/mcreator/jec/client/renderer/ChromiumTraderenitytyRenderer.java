@@ -24,7 +24,7 @@ public class ChromiumTraderenitytyRenderer extends MobRenderer<ChromiumTradereni
 	}
 
 	@Override
-	protected void m_7546_(ChromiumTraderenitytyEntity entity, PoseStack poseStack, float f) {
+	protected void m_7546_(ChromiumTraderenitytyEntity entity, PoseStack poseStack, float partialTick) {
 		// The same factor on all three axes keeps proportions; 0.9375 is 15/16, so 16 units become
 		// 15.
 		poseStack.m_85841_(0.9375F, 0.9375F, 0.9375F);
